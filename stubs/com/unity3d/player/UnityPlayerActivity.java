@@ -1,0 +1,5 @@
+// Stand-in for Unity's player activity, an engine not rebuilt here.
+package com.unity3d.player;
+
+public class UnityPlayerActivity extends android.app.Activity {
+}
