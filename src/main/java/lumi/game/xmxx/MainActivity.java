@@ -16,7 +16,7 @@ public class MainActivity extends UnityPlayerActivity {
 
 	private AdView adView;
 	private InterstitialAd iad;
-	private LinearLayout la_inter;
+	private LinearLayout bannerBar;
 	private String BannerId = "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID";
 	private String IADId = "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID";
 
@@ -34,12 +34,12 @@ public class MainActivity extends UnityPlayerActivity {
 		adView.setAdSize(AdSize.BANNER);
 
 		// Full-screen container that keeps the banner at the bottom
-		la_inter = new LinearLayout(this);
-		la_inter.setOrientation(LinearLayout.VERTICAL);
-		la_inter.setGravity(Gravity.BOTTOM);
+		bannerBar = new LinearLayout(this);
+		bannerBar.setOrientation(LinearLayout.VERTICAL);
+		bannerBar.setGravity(Gravity.BOTTOM);
 
 		// Layered over the existing content view.
-		addContentView(la_inter, new ViewGroup.LayoutParams(
+		addContentView(bannerBar, new ViewGroup.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.FILL_PARENT));
 
@@ -65,7 +65,7 @@ public class MainActivity extends UnityPlayerActivity {
 			runOnUiThread(new Runnable() {
 				public void run() {
 					
-					la_inter.addView(adView);
+					bannerBar.addView(adView);
 					
 					AdRequest adRequest = (new AdRequest.Builder()).build();
 					adView.loadAd(adRequest);
