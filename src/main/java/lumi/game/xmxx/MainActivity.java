@@ -60,14 +60,14 @@ public class MainActivity extends UnityPlayerActivity {
 		
 		// The flag is set before posting, so repeated calls add the banner only once. Adding the
 		// same view to a parent twice throws IllegalStateException.
-		if (isShow == false) {
+		if (!isShow) {
 			isShow = true;
 			runOnUiThread(new Runnable() {
 				public void run() {
 					
 					bannerBar.addView(adView);
 					
-					AdRequest adRequest = (new AdRequest.Builder()).build();
+					AdRequest adRequest = new AdRequest.Builder().build();
 					adView.loadAd(adRequest);
 					
 				}
